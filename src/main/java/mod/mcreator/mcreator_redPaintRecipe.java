@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the red paint recipe. Only load does any work.
+ */
+public class mcreator_redPaintRecipe {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	/**
+	 * The recipe is shaped. The inline rows "012", "345" and "678" put the brush in the top middle
+	 * slot and the lead ingot in the centre, with red dye in the other seven slots.
+	 */
+	public void load(FMLInitializationEvent event) {
+		// Each craft yields a stack of eight red paint blocks.
+		ItemStack recStack = new ItemStack((mcreator_redPaintBlock.block), (int) (8));
+		// Every dye entry uses metadata 1. Only that third ItemStack argument makes the ingredient
+		// red dye rather than another colour.
+		GameRegistry.addShapedRecipe(new ResourceLocation("paint1122101:redpaintrecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678",
+				Character.valueOf('0'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))), // Red Dye
+
+				Character.valueOf('1'), mcreator_paintBrush.block, // mcreator_paintBrush
+
+				Character.valueOf('2'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))), // Red Dye
+
+				Character.valueOf('3'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))), // Red Dye
+
+				Character.valueOf('4'), mcreator_leadIngot.block, // mcreator_leadIngot
+
+				Character.valueOf('5'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))), // Red Dye
+
+				Character.valueOf('6'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))), // Red Dye
+
+				Character.valueOf('7'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))), // Red Dye
+
+				Character.valueOf('8'), (new ItemStack((Items.field_151100_aR), (int) (1), (int) (1))) // Red Dye
+
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
