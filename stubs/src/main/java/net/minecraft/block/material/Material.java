@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: the block materials the mod uses.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

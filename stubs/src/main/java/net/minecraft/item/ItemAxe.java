@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game: an axe. Mining and combat are the game's, not run here.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(Item.ToolMaterial material, float attackDamage, float attackSpeed) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2, not Forge itself: makes new armour and tool materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	/** reductionAmounts is indexed FEET, LEGS, CHEST, HEAD. */
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, sound, toughness);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+}
