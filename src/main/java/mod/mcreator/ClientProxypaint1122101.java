@@ -13,7 +13,7 @@ public class ClientProxypaint1122101 extends CommonProxypaint1122101
 	}
 
 	/**
-	 * Calls registerRenderers on 73 elements, mcreator_0 through mcreator_72, in index order.
+	 * Calls registerRenderers on 55 elements, mcreator_0 through mcreator_54, in index order.
 	 * Every field must already be assigned when this runs. A null one throws NullPointerException,
 	 * and the elements after it are skipped. Nothing loops over the elements, so a new element
 	 * needs its own line here, or its renderers are never registered.
@@ -76,24 +76,6 @@ public class ClientProxypaint1122101 extends CommonProxypaint1122101
 		modInstance.mcreator_52.registerRenderers();
 		modInstance.mcreator_53.registerRenderers();
 		modInstance.mcreator_54.registerRenderers();
-		modInstance.mcreator_55.registerRenderers();
-		modInstance.mcreator_56.registerRenderers();
-		modInstance.mcreator_57.registerRenderers();
-		modInstance.mcreator_58.registerRenderers();
-		modInstance.mcreator_59.registerRenderers();
-		modInstance.mcreator_60.registerRenderers();
-		modInstance.mcreator_61.registerRenderers();
-		modInstance.mcreator_62.registerRenderers();
-		modInstance.mcreator_63.registerRenderers();
-		modInstance.mcreator_64.registerRenderers();
-		modInstance.mcreator_65.registerRenderers();
-		modInstance.mcreator_66.registerRenderers();
-		modInstance.mcreator_67.registerRenderers();
-		modInstance.mcreator_68.registerRenderers();
-		modInstance.mcreator_69.registerRenderers();
-		modInstance.mcreator_70.registerRenderers();
-		modInstance.mcreator_71.registerRenderers();
-		modInstance.mcreator_72.registerRenderers();
 	}
 
 }
