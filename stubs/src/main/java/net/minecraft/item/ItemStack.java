@@ -34,10 +34,6 @@ public final class ItemStack {
 		return meta;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public boolean func_190926_b() {
 		return item == null || item == Items.field_190931_a || count <= 0;
 	}

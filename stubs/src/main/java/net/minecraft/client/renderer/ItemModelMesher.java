@@ -16,6 +16,6 @@ public class ItemModelMesher {
 
 	/** The model bound to the item and metadata, or null. */
 	public ModelResourceLocation getModel(Item item, int meta) {
-		return models.getOrDefault(item, new HashMap<>()).get(meta);
+		return models.containsKey(item) ? models.get(item).get(meta) : null;
 	}
 }
